@@ -1,0 +1,51 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Adds the shaped recipe producing one mcreator_demonShovel.block. Only load does any work; the
+ * other hooks are empty.
+ */
+public class mcreator_demonShovelRec {
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_demonShovel.block, (int) (1));
+		// Slots are numbered 0-8 row by row, and the top corners (0, 2) are empty with no key.
+		// Slot 1 takes mcreator_demonBlock.block, and slots 3 and 5 take
+		// mcreator_demonIngot.block. Slots 4 and 7 take mcreator_obsidianStick.block, and the
+		// bottom corners, 6 and 8, take mcreator_bloodStone.block.
+		Object[] recipe = new Object[] {" 1 ", "345", "678", Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack((mcreator_demonBlock.block), (int) (1))), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack((mcreator_demonIngot.block), (int) (1))), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack((mcreator_obsidianStick.block), (int) (1))), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack((mcreator_demonIngot.block), (int) (1))), Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack((mcreator_bloodStone.block), (int) (1))), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack((mcreator_obsidianStick.block), (int) (1))), Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack((mcreator_bloodStone.block), (int) (1)))};
+		// The recipe name must stay unique. The group "custom" resolves to the minecraft
+		// namespace.
+		GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg004:demonshovelrec"), new ResourceLocation("custom"), recStack, recipe);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+	}
+}

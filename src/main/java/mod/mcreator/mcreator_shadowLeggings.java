@@ -1,0 +1,46 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Adds the recipe that turns sun leggings into shadow leggings.
+ */
+public class mcreator_shadowLeggings {
+	public static Object instance;
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	public void load(FMLInitializationEvent event) {
+		// This read makes Java initialize mcreator_shadowArmor first, so its legs item is already
+		// registered.
+		ItemStack recStack = new ItemStack(mcreator_shadowArmor.legs, (int) (1));
+		// The top row is block, sun leggings, block. Crystals fill slots 3, 5, 6 and 8, leaving
+		// slots 4 and 7 empty down the middle.
+		Object[] recipe = new Object[] { "012", "3 5", "6 8", '0',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_shadowCrystalBlock.block, (int) (1)) }), '1',Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sunArmor.legs, (int) (1)) }), '2',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_shadowCrystalBlock.block, (int) (1)) }), '3',Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_shadowCrystal.block, (int) (1)) }), '5',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_shadowCrystal.block, (int) (1)) }), '6',Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_shadowCrystal.block, (int) (1)) }), '8',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_shadowCrystal.block, (int) (1)) }) };
+			// The recipe name must be unique among recipes, and "custom" is its group.
+			GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg004:shadowleggings"), new ResourceLocation("custom"), recStack, recipe);
+	}
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	public void registerRenderers() {
+	}
+}
