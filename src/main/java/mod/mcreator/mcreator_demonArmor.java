@@ -1,0 +1,37 @@
+package mod.mcreator;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_demonArmor {
+
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
+
+	static {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DEMONARMOR", "demonarmor", (int) (30),
+				new int[]{(int) (4), (int) (7), (int) (8), (int) (4)}, (int) (9), null, (float) (2.5));
+		helmet = new ItemArmor(enuma, (int) (0), EntityEquipmentSlot.HEAD).func_77655_b("demonarmorhelmet");
+		helmet.func_77625_d((int) (1));
+		body = new ItemArmor(enuma, (int) (0), EntityEquipmentSlot.CHEST).func_77655_b("demonarmorbody");
+		body.func_77625_d((int) (1));
+		legs = new ItemArmor(enuma, (int) (0), EntityEquipmentSlot.LEGS).func_77655_b("demonarmorlegs");
+		legs.func_77625_d((int) (1));
+		boots = new ItemArmor(enuma, (int) (0), EntityEquipmentSlot.FEET).func_77655_b("demonarmorboots");
+		boots.func_77625_d((int) (1));
+		helmet.setRegistryName("demonarmorhelmet");
+		ForgeRegistries.ITEMS.register(helmet);
+		body.setRegistryName("demonarmorbody");
+		ForgeRegistries.ITEMS.register(body);
+		legs.setRegistryName("demonarmorlegs");
+		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("demonarmorboots");
+		ForgeRegistries.ITEMS.register(boots);
+	}
+
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host, Minecraft 1.12.2 with Forge: not the game, only what the mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+	public final EntityCreature entity;
+	public final double speed;
+
+	public EntityAIWander(EntityCreature entity, double speed) {
+		this.entity = entity;
+		this.speed = speed;
+	}
+}
