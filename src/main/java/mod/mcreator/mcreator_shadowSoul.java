@@ -78,12 +78,12 @@ public class mcreator_shadowSoul {
 				}
 			};
 			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase<?>) customRender));
-			// Both armour models in this layer are zombie models, so worn armour fits the zombie
-			// body.
+			// Both armour models in this layer are zombie models, enlarged over the body, so worn
+			// armour fits the zombie body.
 			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase<?>) customRender) {
 				protected void func_177177_a() {
-					this.field_177189_c = new ModelZombie();
-					this.field_177186_d = new ModelZombie();
+					this.field_177189_c = new ModelZombie((float) 0.5, true);
+					this.field_177186_d = new ModelZombie((float) 1.0, true);
 				}
 			});
 			// Uses client-only classes, so this must only run on the client.

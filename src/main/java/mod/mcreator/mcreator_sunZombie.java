@@ -75,8 +75,8 @@ public class mcreator_sunZombie {
 		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 
 			protected void func_177177_a() {
-				field_177189_c = new ModelZombie();
-				field_177186_d = new ModelZombie();
+				field_177189_c = new ModelZombie(0.5F, true);
+				field_177186_d = new ModelZombie(1.0F, true);
 			}
 		});
 		RenderingRegistry.registerEntityRenderingHandler(EntitysunZombie.class, customRender);

@@ -163,11 +163,12 @@ public class mcreator_voidCreature {
 			}
 		};
 		customRender.func_177094_a(new LayerHeldItem(customRender));
-		// Both armour models are replaced with ModelZombie, matching the body model used above.
+		// Both armour models are replaced with ModelZombie, matching the body model used above,
+		// enlarged so the armour sits over it.
 		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
-				field_177189_c = new ModelZombie();
-				field_177186_d = new ModelZombie();
+				field_177189_c = new ModelZombie(0.5f, true);
+				field_177186_d = new ModelZombie(1.0f, true);
 			}
 		});
 		RenderingRegistry.registerEntityRenderingHandler(

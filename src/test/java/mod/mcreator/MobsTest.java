@@ -40,10 +40,6 @@ public class MobsTest {
 	@Test
 	public void shadowSoul() throws Exception {
 		checkRegistered(mcreator_shadowSoul.EntityshadowSoul.class, 5, "shadowsoul", -16777216, -10066330, mcreator_shadowland.biome, 30, "zombiesoul.png");
-		RenderBiped<?> render = (RenderBiped<?>) RenderingRegistry.entityRenderers.get(mcreator_shadowSoul.EntityshadowSoul.class);
-		assertTrue(render.layerRenderers.get(0) instanceof LayerHeldItem);
-		LayerBipedArmor armour = (LayerBipedArmor) render.layerRenderers.get(1);
-		assertTrue(armour.field_177189_c instanceof ModelZombie && armour.field_177186_d instanceof ModelZombie);
 
 		mcreator_shadowSoul.EntityshadowSoul soul = new mcreator_shadowSoul.EntityshadowSoul(new World());
 		assertSame(Items.field_151052_q, soul.equipment.get(EntityEquipmentSlot.MAINHAND).func_77973_b());
@@ -90,7 +86,7 @@ public class MobsTest {
 		checkSmoke(creature, 4);
 	}
 
-	/** Its entity registration with this mod's object, its one spawn entry and its renderer's texture. */
+	/** Its entity registration with this mod's object, its one spawn entry and its renderer's texture and layers. */
 	private static void checkRegistered(Class<?> type, int id, String name, int egg, int egg2, Biome biome, int maxGroup, String texture) throws Exception {
 		EntityRegistry.EntityRegistration entity = null;
 		for (EntityRegistry.EntityRegistration registration : EntityRegistry.registrations)
@@ -106,6 +102,16 @@ public class MobsTest {
 		assertSame(type, spawn.entityClass);
 		assertEquals("20 1 " + maxGroup, spawn.itemWeight + " " + spawn.minGroupCount + " " + spawn.maxGroupCount);
 		assertEquals(new ResourceLocation("minecraft", texture), Loader.texture(RenderingRegistry.entityRenderers.get(type)));
+		checkLayers((RenderBiped<?>) RenderingRegistry.entityRenderers.get(type));
+	}
+
+	/** A held item, then zombie armour models enlarged over the body as the host's own are. */
+	private static void checkLayers(RenderBiped<?> render) {
+		assertTrue(render.layerRenderers.get(0) instanceof LayerHeldItem);
+		LayerBipedArmor armour = (LayerBipedArmor) render.layerRenderers.get(1);
+		assertTrue(armour.field_177189_c instanceof ModelZombie && armour.field_177186_d instanceof ModelZombie);
+		assertEquals(0.5F, armour.field_177189_c.modelSize, 0);
+		assertEquals(1.0F, armour.field_177186_d.modelSize, 0);
 	}
 
 	private static String tasks(EntityAITasks tasks) {

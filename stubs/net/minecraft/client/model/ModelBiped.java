@@ -2,4 +2,14 @@
 package net.minecraft.client.model;
 
 public class ModelBiped extends ModelBase {
+	/** How far each box of the body is enlarged; the host builds its boxes with it. */
+	public final float modelSize;
+
+	public ModelBiped() {
+		this(0.0F);
+	}
+
+	public ModelBiped(float modelSize) {
+		this.modelSize = modelSize;
+	}
 }

@@ -2,4 +2,12 @@
 package net.minecraft.client.model;
 
 public class ModelZombie extends ModelBiped {
+	public ModelZombie() {
+		this(0.0F, false);
+	}
+
+	/** The second argument is true for a 64×32 texture, as armour layers are. */
+	public ModelZombie(float modelSize, boolean armourTexture) {
+		super(modelSize);
+	}
 }

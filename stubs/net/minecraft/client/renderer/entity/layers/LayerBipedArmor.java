@@ -11,7 +11,7 @@ public class LayerBipedArmor extends LayerArmorBase<ModelBiped> {
 
 	@Override
 	protected void func_177177_a() {
-		field_177189_c = new ModelBiped();
-		field_177186_d = new ModelBiped();
+		field_177189_c = new ModelBiped(0.5F);
+		field_177186_d = new ModelBiped(1.0F);
 	}
 }
