@@ -40,7 +40,6 @@ public class MobsTest {
 	@Test
 	public void shadowSoul() throws Exception {
 		checkRegistered(mcreator_shadowSoul.EntityshadowSoul.class, 5, "shadowsoul", -16777216, -10066330, mcreator_shadowland.biome, 30, "zombiesoul.png");
-
 		mcreator_shadowSoul.EntityshadowSoul soul = new mcreator_shadowSoul.EntityshadowSoul(new World());
 		assertSame(Items.field_151052_q, soul.equipment.get(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertSame(Items.field_151052_q, soul.equipment.get(EntityEquipmentSlot.OFFHAND).func_77973_b());

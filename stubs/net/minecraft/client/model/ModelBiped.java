@@ -5,10 +5,6 @@ public class ModelBiped extends ModelBase {
 	/** How far each box of the body is enlarged; the host builds its boxes with it. */
 	public final float modelSize;
 
-	public ModelBiped() {
-		this(0.0F);
-	}
-
 	public ModelBiped(float modelSize) {
 		this.modelSize = modelSize;
 	}
