@@ -19,11 +19,11 @@ public class mcreator_demonHelmet {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_demonArmor.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_demonArmor.helmet, 1);
 		// Slots are numbered 0-8 row by row. The centre (4) and the all-space bottom row take
 		// nothing, so those positions have no key. Slot 1, top middle, takes
 		// mcreator_bloodStone.block. Slots 0, 2, 3 and 5 take mcreator_demonBlock.block.
-		Object[] recipe = new Object[] {"012", "3 5", "   ", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack((mcreator_demonBlock.block), (int) (1))), Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack((mcreator_bloodStone.block), (int) (1))), Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack((mcreator_demonBlock.block), (int) (1))), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack((mcreator_demonBlock.block), (int) (1))), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack((mcreator_demonBlock.block), (int) (1)))};
+		Object[] recipe = new Object[] {"012", "3 5", "   ", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack((mcreator_demonBlock.block), 1)), Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack((mcreator_bloodStone.block), 1)), Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack((mcreator_demonBlock.block), 1)), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack((mcreator_demonBlock.block), 1)), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack((mcreator_demonBlock.block), 1))};
 		// Gives one helmet per craft. The recipe name must not clash with any other recipe.
 		GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg004:demonhelmet"), new ResourceLocation("custom"), recStack, recipe);
 	}

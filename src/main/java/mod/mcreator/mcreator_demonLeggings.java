@@ -19,12 +19,12 @@ public class mcreator_demonLeggings {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_demonArmor.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_demonArmor.legs, 1);
 		// Slots are numbered 0-8 row by row, and the spaces leave slots 4 and 7 empty with no key.
 		// Slot 1 takes mcreator_bloodStone.block. Slots 0, 2, 3 and 5 take
 		// mcreator_demonBlock.block. The bottom corners, slots 6 and 8, take
 		// mcreator_demonIngot.block.
-		Object[] recipe = new Object[] {"012", "3 5", "6 8", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack((mcreator_demonBlock.block), (int) (1))), Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack((mcreator_bloodStone.block), (int) (1))), Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack((mcreator_demonBlock.block), (int) (1))), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack((mcreator_demonBlock.block), (int) (1))), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack((mcreator_demonBlock.block), (int) (1))), Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack((mcreator_demonIngot.block), (int) (1))), Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack((mcreator_demonIngot.block), (int) (1)))};
+		Object[] recipe = new Object[] {"012", "3 5", "6 8", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack((mcreator_demonBlock.block), 1)), Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack((mcreator_bloodStone.block), 1)), Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack((mcreator_demonBlock.block), 1)), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack((mcreator_demonBlock.block), 1)), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack((mcreator_demonBlock.block), 1)), Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack((mcreator_demonIngot.block), 1)), Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack((mcreator_demonIngot.block), 1))};
 		// Yields one leggings item under a recipe name no other recipe may reuse.
 		GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg004:demonleggings"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -19,12 +19,12 @@ public class mcreator_demonPickaxeRec {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_demonPickaxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_demonPickaxe.block, 1);
 		// Slots are numbered 0-8 row by row, and the spaces leave the bottom corners (6, 8) empty
 		// with no key. The top row is demonBlock, demonIngot, demonBlock. Slots 3 and 5 take
 		// mcreator_bloodStone.block. The centre column below the top, slots 4 and 7, takes
 		// mcreator_obsidianStick.block.
-		Object[] recipe = new Object[] {"012", "345", " 7 ", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack((mcreator_demonBlock.block), (int) (1))), Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack((mcreator_demonIngot.block), (int) (1))), Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack((mcreator_demonBlock.block), (int) (1))), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack((mcreator_bloodStone.block), (int) (1))), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack((mcreator_obsidianStick.block), (int) (1))), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack((mcreator_bloodStone.block), (int) (1))), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack((mcreator_obsidianStick.block), (int) (1)))};
+		Object[] recipe = new Object[] {"012", "345", " 7 ", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack((mcreator_demonBlock.block), 1)), Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack((mcreator_demonIngot.block), 1)), Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack((mcreator_demonBlock.block), 1)), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack((mcreator_bloodStone.block), 1)), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack((mcreator_obsidianStick.block), 1)), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack((mcreator_bloodStone.block), 1)), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack((mcreator_obsidianStick.block), 1))};
 		// The recipe name must stay unique. The group "custom" resolves to the minecraft
 		// namespace.
 		GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg004:demonpickaxerec"), new ResourceLocation("custom"), recStack, recipe);

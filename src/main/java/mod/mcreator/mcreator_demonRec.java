@@ -20,11 +20,11 @@ public class mcreator_demonRec {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_demonsioncave.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_demonsioncave.block, 1);
 		// The four corners are spaces, so only a plus shape is keyed (slots 1, 3, 4, 5, 7, counted
 		// row by row). The four arms take mcreator_bloodStone.block. The centre, slot 4, takes
 		// Items.field_151145_ak.
-		Object[] recipe = new Object[] {" 1 ", "345", " 7 ", Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack((mcreator_bloodStone.block), (int) (1))), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack((mcreator_bloodStone.block), (int) (1))), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack((Items.field_151145_ak), (int) (1))), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack((mcreator_bloodStone.block), (int) (1))), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack((mcreator_bloodStone.block), (int) (1)))};
+		Object[] recipe = new Object[] {" 1 ", "345", " 7 ", Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack((mcreator_bloodStone.block), 1)), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack((mcreator_bloodStone.block), 1)), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack((Items.field_151145_ak), 1)), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack((mcreator_bloodStone.block), 1)), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack((mcreator_bloodStone.block), 1))};
 		// The recipe name must not clash with any other recipe.
 		GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg004:demonrec"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -19,12 +19,12 @@ public class mcreator_demonSwordRec {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_demonSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_demonSword.block, 1);
 		// Slots are numbered 0-8 row by row, and the top corners (0, 2) are empty with no key.
 		// Slots 1 and 4 take mcreator_demonBlock.block, and slots 3 and 5 take
 		// mcreator_demonIngot.block. Slot 7 takes mcreator_obsidianStick.block, and slots 6 and 8
 		// take mcreator_bloodStone.block.
-		Object[] recipe = new Object[] {" 1 ", "345", "678", Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack((mcreator_demonBlock.block), (int) (1))), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack((mcreator_demonIngot.block), (int) (1))), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack((mcreator_demonBlock.block), (int) (1))), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack((mcreator_demonIngot.block), (int) (1))), Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack((mcreator_bloodStone.block), (int) (1))), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack((mcreator_obsidianStick.block), (int) (1))), Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack((mcreator_bloodStone.block), (int) (1)))};
+		Object[] recipe = new Object[] {" 1 ", "345", "678", Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack((mcreator_demonBlock.block), 1)), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack((mcreator_demonIngot.block), 1)), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack((mcreator_demonBlock.block), 1)), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack((mcreator_demonIngot.block), 1)), Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack((mcreator_bloodStone.block), 1)), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack((mcreator_obsidianStick.block), 1)), Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack((mcreator_bloodStone.block), 1))};
 		// The recipe name must stay unique. The group "custom" resolves to the minecraft
 		// namespace.
 		GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg004:demonswordrec"), new ResourceLocation("custom"), recStack, recipe);

@@ -25,13 +25,13 @@ public class mcreator_sapphirePickaxeRec {
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_sapphirePickaxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_sapphirePickaxe.block, 1);
 		// The top row is block, gem, block. Obsidian sticks go down the middle column in slots 4
 		// (1*3+1) and 7 (2*3+1). The spaces keep all three rows the same width.
 		Object[] recipe = new Object[] { "012", " 4 ", " 7 ", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sapphireBlock.block, (int) (1)) }), '1',Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sapphireGem.block, (int) (1)) }), '2',
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sapphireBlock.block, (int) (1)) }), '4',Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_obsidianStick.block, (int) (1)) }), '7',
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_obsidianStick.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sapphireBlock.block, 1) }), '1',Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sapphireGem.block, 1) }), '2',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sapphireBlock.block, 1) }), '4',Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_obsidianStick.block, 1) }), '7',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_obsidianStick.block, 1) }) };
 			// The recipe name must be unique among recipes, and "custom" is its group.
 			GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg004:sapphirepickaxerec"), new ResourceLocation("custom"), recStack, recipe);
 	}

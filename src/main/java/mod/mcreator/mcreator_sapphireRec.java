@@ -26,15 +26,15 @@ public class mcreator_sapphireRec {
 	}
 	public void load(FMLInitializationEvent event) {
 		// Nine nuggets in give one gem out, so every slot of the grid must be filled.
-		ItemStack recStack = new ItemStack(mcreator_sapphireGem.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_sapphireGem.block, 1);
 		// All nine keys map to the same nugget ingredient. Each digit still needs its own entry,
 		// because a pattern character with no key cannot be matched.
 		Object[] recipe = new Object[] { "012", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sapphireNugget.block, (int) (1)) }), '1',Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sapphireNugget.block, (int) (1)) }), '2',
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sapphireNugget.block, (int) (1)) }), '3',Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sapphireNugget.block, (int) (1)) }), '4',
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sapphireNugget.block, (int) (1)) }), '5',Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sapphireNugget.block, (int) (1)) }), '6',
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sapphireNugget.block, (int) (1)) }), '7',Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sapphireNugget.block, (int) (1)) }), '8',
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sapphireNugget.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sapphireNugget.block, 1) }), '1',Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sapphireNugget.block, 1) }), '2',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sapphireNugget.block, 1) }), '3',Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sapphireNugget.block, 1) }), '4',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sapphireNugget.block, 1) }), '5',Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sapphireNugget.block, 1) }), '6',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sapphireNugget.block, 1) }), '7',Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sapphireNugget.block, 1) }), '8',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sapphireNugget.block, 1) }) };
 			// The recipe name must be unique among recipes, and "custom" is its group.
 			GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg004:sapphirerec"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -25,14 +25,14 @@ public class mcreator_sapphireSwordRec {
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_sapphireSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_sapphireSword.block, 1);
 		// Gems sit in slots 1 and 4, the middle column of the top two rows. The bottom row is
 		// block, obsidian stick, block in slots 6 to 8. The leading and trailing spaces keep every
 		// row three wide.
 		Object[] recipe = new Object[] { " 1 ", " 4 ", "678", '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sapphireGem.block, (int) (1)) }), '4',Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sapphireGem.block, (int) (1)) }), '6',
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sapphireBlock.block, (int) (1)) }), '7',Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_obsidianStick.block, (int) (1)) }), '8',
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sapphireBlock.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sapphireGem.block, 1) }), '4',Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sapphireGem.block, 1) }), '6',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sapphireBlock.block, 1) }), '7',Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_obsidianStick.block, 1) }), '8',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sapphireBlock.block, 1) }) };
 			// The recipe name must be unique among recipes, and "custom" is its group.
 			GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg004:sapphireswordrec"), new ResourceLocation("custom"), recStack, recipe);
 	}

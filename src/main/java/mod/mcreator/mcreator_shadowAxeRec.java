@@ -25,14 +25,14 @@ public class mcreator_shadowAxeRec {
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_shadowAxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_shadowAxe.block, 1);
 		// Only the left two columns hold items. The top row is crystal and crystal block, the
 		// middle row is crystal and the sun axe, and an obsidian stick sits below. Crafting uses
 		// up the sun axe.
 		Object[] recipe = new Object[] { "01 ", "34 ", " 7 ", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_shadowCrystal.block, (int) (1)) }), '1',Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_shadowCrystalBlock.block, (int) (1)) }), '3',
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_shadowCrystal.block, (int) (1)) }), '4',Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sunAxe.block, (int) (1)) }), '7',
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_obsidianStick.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_shadowCrystal.block, 1) }), '1',Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_shadowCrystalBlock.block, 1) }), '3',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_shadowCrystal.block, 1) }), '4',Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sunAxe.block, 1) }), '7',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_obsidianStick.block, 1) }) };
 			// The recipe name must be unique among recipes, and "custom" is its group.
 			GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg004:shadowaxerec"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -25,13 +25,13 @@ public class mcreator_shadowHelmet {
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_shadowArmor.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_shadowArmor.helmet, 1);
 		// The top row is block, sun helmet, block. Crystals sit in slots 3 and 5, the centre stays
 		// empty and the bottom row is blank.
 		Object[] recipe = new Object[] { "012", "3 5", "   ", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_shadowCrystalBlock.block, (int) (1)) }), '1',Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sunArmor.helmet, (int) (1)) }), '2',
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_shadowCrystalBlock.block, (int) (1)) }), '3',Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_shadowCrystal.block, (int) (1)) }), '5',
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_shadowCrystal.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_shadowCrystalBlock.block, 1) }), '1',Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sunArmor.helmet, 1) }), '2',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_shadowCrystalBlock.block, 1) }), '3',Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_shadowCrystal.block, 1) }), '5',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_shadowCrystal.block, 1) }) };
 			// The recipe name must be unique among recipes, and "custom" is its group.
 			GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg004:shadowhelmet"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -27,14 +27,14 @@ public class mcreator_shadowLeggings {
 	public void load(FMLInitializationEvent event) {
 		// This read makes Java initialize mcreator_shadowArmor first, so its legs item is already
 		// registered.
-		ItemStack recStack = new ItemStack(mcreator_shadowArmor.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_shadowArmor.legs, 1);
 		// The top row is block, sun leggings, block. Crystals fill slots 3, 5, 6 and 8, leaving
 		// slots 4 and 7 empty down the middle.
 		Object[] recipe = new Object[] { "012", "3 5", "6 8", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_shadowCrystalBlock.block, (int) (1)) }), '1',Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sunArmor.legs, (int) (1)) }), '2',
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_shadowCrystalBlock.block, (int) (1)) }), '3',Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_shadowCrystal.block, (int) (1)) }), '5',
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_shadowCrystal.block, (int) (1)) }), '6',Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_shadowCrystal.block, (int) (1)) }), '8',
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_shadowCrystal.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_shadowCrystalBlock.block, 1) }), '1',Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sunArmor.legs, 1) }), '2',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_shadowCrystalBlock.block, 1) }), '3',Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_shadowCrystal.block, 1) }), '5',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_shadowCrystal.block, 1) }), '6',Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_shadowCrystal.block, 1) }), '8',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_shadowCrystal.block, 1) }) };
 			// The recipe name must be unique among recipes, and "custom" is its group.
 			GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg004:shadowleggings"), new ResourceLocation("custom"), recStack, recipe);
 	}

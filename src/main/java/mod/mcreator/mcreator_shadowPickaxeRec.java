@@ -18,16 +18,16 @@ public class mcreator_shadowPickaxeRec {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_shadowPickaxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_shadowPickaxe.block, 1);
 		// Rows read top to bottom and spaces are empty cells. The sun pickaxe sits in the centre
 		// with an obsidian stick below it. Above it are two shadow crystals on either side of a
 		// crystal block. Every non-space character in the rows needs exactly one key entry below.
 		Object[] recipe = new Object[]{"012", " 4 ", " 7 ", //
-				'0', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystal.block, (int) (1))), //
-				'1', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystalBlock.block, (int) (1))), //
-				'2', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystal.block, (int) (1))), //
-				'4', Ingredient.func_193369_a(new ItemStack(mcreator_sunPickaxe.block, (int) (1))), //
-				'7', Ingredient.func_193369_a(new ItemStack(mcreator_obsidianStick.block, (int) (1)))};
+				'0', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystal.block, 1)), //
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystalBlock.block, 1)), //
+				'2', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystal.block, 1)), //
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_sunPickaxe.block, 1)), //
+				'7', Ingredient.func_193369_a(new ItemStack(mcreator_obsidianStick.block, 1))};
 		// The recipe name must be unique, since a second recipe under the same name would clash.
 		GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg004:shadowpickaxerec"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -18,20 +18,20 @@ public class mcreator_shadowRec1 {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_shadowCrystalBlock.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_shadowCrystalBlock.block, 1);
 		// Each of the nine cells has its own key, but all nine map to the same item. That is the
 		// same as one key repeated in every cell. The shape fixes the cost at nine crystals, and
 		// each craft yields a single block.
 		Object[] recipe = new Object[]{"012", "345", "678", //
-				'0', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystal.block, (int) (1))), //
-				'1', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystal.block, (int) (1))), //
-				'2', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystal.block, (int) (1))), //
-				'3', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystal.block, (int) (1))), //
-				'4', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystal.block, (int) (1))), //
-				'5', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystal.block, (int) (1))), //
-				'6', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystal.block, (int) (1))), //
-				'7', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystal.block, (int) (1))), //
-				'8', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystal.block, (int) (1)))};
+				'0', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystal.block, 1)), //
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystal.block, 1)), //
+				'2', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystal.block, 1)), //
+				'3', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystal.block, 1)), //
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystal.block, 1)), //
+				'5', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystal.block, 1)), //
+				'6', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystal.block, 1)), //
+				'7', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystal.block, 1)), //
+				'8', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystal.block, 1))};
 		// Keep the recipe name unique within the mod, because registration keys recipes by this
 		// name.
 		GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg004:shadowrec1"), new ResourceLocation("custom"), recStack, recipe);

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -72,18 +71,18 @@ public class mcreator_shadowSoul {
 		{
 			// A shadow size of 0 means no shadow is drawn. The texture path has no namespace, so
 			// it resolves under "minecraft".
-			RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), (float) 0.0) {
+			RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0.0F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("zombiesoul.png");
 				}
 			};
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase<?>) customRender));
+			customRender.func_177094_a(new LayerHeldItem(customRender));
 			// Both armour models in this layer are zombie models, enlarged over the body, so worn
 			// armour fits the zombie body.
-			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase<?>) customRender) {
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					this.field_177189_c = new ModelZombie((float) 0.5, true);
-					this.field_177186_d = new ModelZombie((float) 1.0, true);
+					this.field_177189_c = new ModelZombie(0.5F, true);
+					this.field_177186_d = new ModelZombie(1.0F, true);
 				}
 			});
 			// Uses client-only classes, so this must only run on the client.
@@ -106,50 +105,50 @@ public class mcreator_shadowSoul {
 			this.field_70178_ae = true;
 			func_94061_f(false);
 			// Lower numbers take precedence when tasks conflict.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 			// Targets whatever hurt it. False means it does not call nearby allies to help.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150402_ci, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150402_ci, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The ambient sound is looked up under this mod's namespace. The hurt and death sounds
 			// below reuse ghast sound names with no namespace.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("demonrpg004:ShadowSoul"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("demonrpg004:ShadowSoul"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.ghast.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.ghast.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
 		}
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1.0;
+			return 1.0F;
 		}
 
 		protected void addRandomArmor() {
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151052_q, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151052_q, 1));
 		}
 
 		protected void dropRareDrop(int looting) {
 			// Always drops exactly one shadow crystal, whatever the looting level.
-			this.func_145779_a(new ItemStack(mcreator_shadowCrystal.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_shadowCrystal.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -18,15 +18,15 @@ public class mcreator_shadowSwordRec {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_shadowSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_shadowSword.block, 1);
 		// A crystal goes on top, then crystal blocks on both sides of the sun sword in the centre,
 		// then an obsidian stick below. Keys 3 and 5 are the same item.
 		Object[] recipe = new Object[]{" 1 ", "345", " 7 ", //
-				'1', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystal.block, (int) (1))), //
-				'3', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystalBlock.block, (int) (1))), //
-				'4', Ingredient.func_193369_a(new ItemStack(mcreator_sunSword.block, (int) (1))), //
-				'5', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystalBlock.block, (int) (1))), //
-				'7', Ingredient.func_193369_a(new ItemStack(mcreator_obsidianStick.block, (int) (1)))};
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystal.block, 1)), //
+				'3', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystalBlock.block, 1)), //
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_sunSword.block, 1)), //
+				'5', Ingredient.func_193369_a(new ItemStack(mcreator_shadowCrystalBlock.block, 1)), //
+				'7', Ingredient.func_193369_a(new ItemStack(mcreator_obsidianStick.block, 1))};
 		// The recipe name must be unique within the mod.
 		GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg004:shadowswordrec"), new ResourceLocation("custom"), recStack, recipe);
 	}

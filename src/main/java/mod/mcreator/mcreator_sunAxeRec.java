@@ -18,16 +18,16 @@ public class mcreator_sunAxeRec {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_sunAxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_sunAxe.block, 1);
 		// The axe head fills the left two columns, with obsidian sticks in the centre and bottom
 		// centre. Shaped recipes also match the left-right mirror, so the head may sit on the
 		// right instead.
 		Object[] recipe = new Object[]{"01 ", "34 ", " 7 ", //
-				'0', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, (int) (1))), //
-				'1', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, (int) (1))), //
-				'3', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, (int) (1))), //
-				'4', Ingredient.func_193369_a(new ItemStack(mcreator_obsidianStick.block, (int) (1))), //
-				'7', Ingredient.func_193369_a(new ItemStack(mcreator_obsidianStick.block, (int) (1)))};
+				'0', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, 1)), //
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, 1)), //
+				'3', Ingredient.func_193369_a(new ItemStack(mcreator_sunCrystal.block, 1)), //
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_obsidianStick.block, 1)), //
+				'7', Ingredient.func_193369_a(new ItemStack(mcreator_obsidianStick.block, 1))};
 		// The recipe name must be unique within the mod.
 		GameRegistry.addShapedRecipe(new ResourceLocation("demonrpg004:sunaxerec"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -21,7 +21,7 @@ public class mcreator_sunHelmet {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_sunArmor.helmet, (int) 1);
+		ItemStack recStack = new ItemStack(mcreator_sunArmor.helmet, 1);
 
 		// Keys are slot numbers 0 to 8, read row by row, so "3 5" fills the two outer middle
 		// slots. That is five sun crystals. The blank third row keeps the pattern three rows tall.

@@ -21,7 +21,7 @@ public class mcreator_sunLeggings {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_sunArmor.legs, (int) 1);
+		ItemStack recStack = new ItemStack(mcreator_sunArmor.legs, 1);
 
 		// Keys are slot numbers 0 to 8, read row by row. Slots 4 and 7 are skipped, so the middle
 		// column below the top row stays empty. That is seven sun crystals.

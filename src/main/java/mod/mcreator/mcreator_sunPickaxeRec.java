@@ -21,7 +21,7 @@ public class mcreator_sunPickaxeRec {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_sunPickaxe.block, (int) 1);
+		ItemStack recStack = new ItemStack(mcreator_sunPickaxe.block, 1);
 
 		// Three sun crystals fill the top row (slots 0 to 2), and obsidian sticks at slots 4 and 7
 		// fill the middle column. That is three crystals and two sticks.

@@ -21,7 +21,7 @@ public class mcreator_sunSwordRec {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_sunSword.block, (int) 1);
+		ItemStack recStack = new ItemStack(mcreator_sunSword.block, 1);
 
 		// Sun crystals sit at slots 1, 3, 4 and 5, with one obsidian stick at slot 7 below them.
 		// That is four crystals and one stick, and the corners stay empty.

@@ -47,7 +47,7 @@ public class mcreator_sunZombie {
 		// ints are the spawn egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("demonrpg004:sunzombie"), EntitysunZombie.class, "sunzombie", mobid, instance, 64, 1, true, -154, -3355648);
 		// Spawn weight is 20, in groups of 1 to 30, and only in mcreator_sunland.biome.
-		EntityRegistry.addSpawn(EntitysunZombie.class, (int) 20, (int) 1, (int) 30, EnumCreatureType.MONSTER, new Biome[] { mcreator_sunland.biome });
+		EntityRegistry.addSpawn(EntitysunZombie.class, 20, 1, 30, EnumCreatureType.MONSTER, new Biome[] { mcreator_sunland.biome });
 
 	}
 
@@ -114,7 +114,7 @@ public class mcreator_sunZombie {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -142,7 +142,7 @@ public class mcreator_sunZombie {
 		 * par1 is ignored, so exactly one item drops every time.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151065_br, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151065_br, 1).func_77973_b(), 1);
 		}
 	}
 

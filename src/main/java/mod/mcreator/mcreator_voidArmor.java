@@ -71,7 +71,7 @@ public class mcreator_voidArmor {
 		// Durability 45 multiplies each slot's base value, e.g. helmet 11 × 45 = 495 and
 		// chestplate 16 × 45 = 720. Reductions are ordered feet, legs, chest, head. Enchantability
 		// is 11 and toughness is 4.5.
-		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("VOIDARMOR", "void", (int) 45, new int[] { 9, 12, 13, 9 }, 11, null, (float) 4.5);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("VOIDARMOR", "void", 45, new int[] { 9, 12, 13, 9 }, 11, null, 4.5F);
 
 		// The static block runs once, when the class is first used, so these fields are filled
 		// before load or any other class reads them.

@@ -22,7 +22,7 @@ public class mcreator_voidAxeRec {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_voidAxe.block, (int) 1);
+		ItemStack recStack = new ItemStack(mcreator_voidAxe.block, 1);
 
 		// Void ingots go at slots 0 and 3 and a void block at slot 1. Items.field_151072_bj goes
 		// at slots 4 and 7, and the right column stays blank.

@@ -21,7 +21,7 @@ public class mcreator_voidBlockRec1 {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_voidBlock.block, (int) 1);
+		ItemStack recStack = new ItemStack(mcreator_voidBlock.block, 1);
 
 		// Every slot from 0 to 8 takes a void ingot, so the grid must be completely full. One void
 		// block costs nine ingots.

@@ -21,7 +21,7 @@ public class mcreator_voidChestplate {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_voidArmor.body, (int) 1);
+		ItemStack recStack = new ItemStack(mcreator_voidArmor.body, 1);
 
 		// Void blocks sit in the top corners and slot 1 stays empty. Void ingots fill the lower
 		// two rows, so the recipe takes two blocks and six ingots.

@@ -84,25 +84,25 @@ public class mcreator_voidCreature {
 		 * Only the item type of this one-count stack is returned, so the count has no effect.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_voiddust.block, (int) (1))
+			return new ItemStack(mcreator_voiddust.block, 1)
 					.func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource source) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.endermen.death"));
 		}
 
@@ -117,7 +117,7 @@ public class mcreator_voidCreature {
 		 * par1 is ignored; this always drops exactly one sapphire gem.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_sapphireGem.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_sapphireGem.block, 1).func_77973_b(), 1);
 		}
 
 		// Emits smoke particles around the creature on every living update.
@@ -130,7 +130,7 @@ public class mcreator_voidCreature {
 			final int y = (int) this.field_70163_u;
 			final int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
-			final int count = (int) (4);
+			final int count = 4;
 			int l = 0;
 			while (l < count) {
 				double xf = x + random.nextFloat();

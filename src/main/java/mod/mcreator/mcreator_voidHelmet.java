@@ -17,16 +17,16 @@ public class mcreator_voidHelmet {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_voidArmor.helmet, (int) 1);
+		ItemStack recStack = new ItemStack(mcreator_voidArmor.helmet, 1);
 		// Top row is ingot, void block, ingot. The middle row has ingots at the sides with the
 		// centre empty, and the bottom row is empty. One helmet costs four ingots and one void
 		// block.
 		Object[] recipe = { "012", "3 5", "   ", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidingot.block, (int) (1)) }), '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidBlock.block, (int) (1)) }), '2',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidingot.block, (int) (1)) }), '3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidingot.block, (int) (1)) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidingot.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidingot.block, 1) }), '1',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidBlock.block, 1) }), '2',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidingot.block, 1) }), '3',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidingot.block, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidingot.block, 1) }) };
 		ResourceLocation resourceLoc = new ResourceLocation("demonrpg004:voidhelmet");
 		// The second ResourceLocation is the recipe group; "custom" has no namespace, so it
 		// resolves to minecraft:custom.

@@ -18,16 +18,16 @@ public class mcreator_voidIgniter {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_theVoid.block, (int) 1);
+		ItemStack recStack = new ItemStack(mcreator_theVoid.block, 1);
 		// This is a plus shape: void ingots sit above, left, right and below one vanilla item in
 		// the centre, and the corners stay empty. Every pattern character needs exactly one key
 		// entry, and every key must appear in the pattern.
 		Object[] recipe = { " 1 ", "345", " 7 ", '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidingot.block, (int) (1)) }), '3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidingot.block, (int) (1)) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151033_d, (int) (1)) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidingot.block, (int) (1)) }), '7',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidingot.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidingot.block, 1) }), '3',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidingot.block, 1) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151033_d, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidingot.block, 1) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidingot.block, 1) }) };
 		ResourceLocation resourceLoc = new ResourceLocation("demonrpg004:voidigniter");
 		// The output is one theVoid block, named demonrpg004:voidigniter; that name must stay
 		// unique among recipe names.

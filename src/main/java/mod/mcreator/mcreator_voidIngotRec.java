@@ -18,11 +18,11 @@ public class mcreator_voidIngotRec {
 
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack(mcreator_voidingot.block, (int) 1);
+        ItemStack recStack = new ItemStack(mcreator_voidingot.block, 1);
         // Checkerboard: void chunks fill the corners and centre (slots 0, 2, 4, 6, 8), and the
         // vanilla item fills the four edge slots. Nine inputs give one ingot, so each ingot costs
         // five chunks and four of that item.
-        Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidchunk.block, (int) (1))}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, (int) (1))}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidchunk.block, (int) (1))}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, (int) (1))}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidchunk.block, (int) (1))}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, (int) (1))}), '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidchunk.block, (int) (1))}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, (int) (1))}), '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidchunk.block, (int) (1))})};
+        Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidchunk.block, 1)}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidchunk.block, 1)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidchunk.block, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)}), '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidchunk.block, 1)}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)}), '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidchunk.block, 1)})};
         ResourceLocation resourceLoc = new ResourceLocation("demonrpg004:voidingotrec");
         // The recipe name demonrpg004:voidingotrec is separate from the output item and must stay
         // unique; "custom" is the recipe group.

@@ -17,18 +17,18 @@ public class mcreator_voidLeggings {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_voidArmor.legs, (int) 1);
+		ItemStack recStack = new ItemStack(mcreator_voidArmor.legs, 1);
 		// Top row is void block, ingot, void block. The two lower rows hold ingots at both sides
 		// with the middle column empty. One pair of leggings costs two void blocks and five
 		// ingots.
 		Object[] recipe = { "012", "3 5", "6 8", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidBlock.block, (int) (1)) }), '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidingot.block, (int) (1)) }), '2',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidBlock.block, (int) (1)) }), '3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidingot.block, (int) (1)) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidingot.block, (int) (1)) }), '6',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidingot.block, (int) (1)) }), '8',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidingot.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidBlock.block, 1) }), '1',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidingot.block, 1) }), '2',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidBlock.block, 1) }), '3',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidingot.block, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidingot.block, 1) }), '6',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidingot.block, 1) }), '8',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidingot.block, 1) }) };
 		ResourceLocation resourceLoc = new ResourceLocation("demonrpg004:voidleggings");
 		// "custom" is the recipe group and resolves to minecraft:custom; the first
 		// ResourceLocation names the recipe.

@@ -19,20 +19,20 @@ public class mcreator_voidObsidianRec {
 	public void load(FMLInitializationEvent event) {
 
 		// Yields two blocks per craft, unlike the single-item outputs of the other recipes here.
-		ItemStack recStack = new ItemStack(mcreator_voidobsidian.block, (int) 2);
+		ItemStack recStack = new ItemStack(mcreator_voidobsidian.block, 2);
 		// The vanilla block sits in the four corners, void rock on the four edges, and a demon
 		// block in the centre. Nine inputs produce two void obsidian, so each one costs four and a
 		// half inputs.
 		Object[] recipe = { "012", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150343_Z, (int) (1)) }), '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidrock.block, (int) (1)) }), '2',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150343_Z, (int) (1)) }), '3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidrock.block, (int) (1)) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_demonBlock.block, (int) (1)) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidrock.block, (int) (1)) }), '6',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150343_Z, (int) (1)) }), '7',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidrock.block, (int) (1)) }), '8',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150343_Z, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150343_Z, 1) }), '1',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidrock.block, 1) }), '2',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150343_Z, 1) }), '3',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidrock.block, 1) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_demonBlock.block, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidrock.block, 1) }), '6',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150343_Z, 1) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidrock.block, 1) }), '8',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150343_Z, 1) }) };
 		ResourceLocation resourceLoc = new ResourceLocation("demonrpg004:voidobsidianrec");
 		GameRegistry.addShapedRecipe(resourceLoc, new ResourceLocation("custom"), recStack, recipe);
 	}

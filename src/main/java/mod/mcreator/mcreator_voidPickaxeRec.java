@@ -18,11 +18,11 @@ public class mcreator_voidPickaxeRec {
 
     public void load(FMLInitializationEvent event) {
 
-        ItemStack recStack = new ItemStack(mcreator_voidPickaxe.block, (int) 1);
+        ItemStack recStack = new ItemStack(mcreator_voidPickaxe.block, 1);
         // Top row is ingot, void block, ingot. Slots 4 and 7 put the same vanilla item down the
         // middle column, and the sides of rows two and three stay empty. The total is two ingots,
         // one void block and two of that item.
-        Object[] recipe = {"012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, (int) (1))}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidBlock.block, (int) (1))}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, (int) (1))}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151072_bj, (int) (1))}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151072_bj, (int) (1))})};
+        Object[] recipe = {"012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, 1)}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidBlock.block, 1)}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_voidingot.block, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151072_bj, 1)}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151072_bj, 1)})};
         ResourceLocation resourceLoc = new ResourceLocation("demonrpg004:voidpickaxerec");
         // "custom" is the recipe group; the name demonrpg004:voidpickaxerec must stay unique.
         GameRegistry.addShapedRecipe(resourceLoc, new ResourceLocation("custom"), recStack, recipe);

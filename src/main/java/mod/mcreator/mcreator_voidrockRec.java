@@ -18,19 +18,19 @@ public class mcreator_voidrockRec {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_voidrock.block, (int) 1);
+		ItemStack recStack = new ItemStack(mcreator_voidrock.block, 1);
 		// Checkerboard: the vanilla block fills the corners and centre (slots 0, 2, 4, 6, 8), and
 		// void chunks fill the four edges. Five of that block and four chunks make one void rock.
 		Object[] recipe = { "012", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150348_b, (int) (1)) }), '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidchunk.block, (int) (1)) }), '2',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150348_b, (int) (1)) }), '3',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidchunk.block, (int) (1)) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150348_b, (int) (1)) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidchunk.block, (int) (1)) }), '6',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150348_b, (int) (1)) }), '7',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidchunk.block, (int) (1)) }), '8',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150348_b, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150348_b, 1) }), '1',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidchunk.block, 1) }), '2',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150348_b, 1) }), '3',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidchunk.block, 1) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150348_b, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidchunk.block, 1) }), '6',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150348_b, 1) }), '7',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidchunk.block, 1) }), '8',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150348_b, 1) }) };
 		ResourceLocation resourceLoc = new ResourceLocation("demonrpg004:voidrockrec");
 		// The recipe name demonrpg004:voidrockrec is separate from the output item; "custom" is
 		// the recipe group.

@@ -17,16 +17,16 @@ public class mcreator_voidstaffRec {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_voidstaff.block, (int) 1);
+		ItemStack recStack = new ItemStack(mcreator_voidstaff.block, 1);
 		// Diagonal layout: ingot and blood stone across the top right, void block and ingot in the
 		// middle row, and a second void block alone in the bottom-left slot. Slots 0, 3, 7 and 8
 		// stay empty.
 		Object[] recipe = { " 12", " 45", "6  ", '1',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidingot.block, (int) (1)) }), '2',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bloodStone.block, (int) (1)) }), '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidBlock.block, (int) (1)) }), '5',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidingot.block, (int) (1)) }), '6',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidBlock.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidingot.block, 1) }), '2',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_bloodStone.block, 1) }), '4',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidBlock.block, 1) }), '5',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidingot.block, 1) }), '6',
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_voidBlock.block, 1) }) };
 		ResourceLocation resourceLoc = new ResourceLocation("demonrpg004:voidstaffrec");
 		GameRegistry.addShapedRecipe(resourceLoc, new ResourceLocation("custom"), recStack, recipe);
 	}
