@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * Registers one shaped crafting recipe for mcreator_voidBlock.block; every other hook in this
  * class does nothing.
  */
-public class mcreator_voidBlockRec1 {
+public class mcreator_voidBlockRec {
 
 	public static Object instance;
 

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 /**
  * Turns nine shadow crystals into one shadow crystal block at init. The other hooks are empty.
  */
-public class mcreator_shadowRec1 {
+public class mcreator_shadowCrystalBlockRec {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {

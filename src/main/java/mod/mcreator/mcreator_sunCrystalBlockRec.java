@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 /**
  * Turns nine sun crystals into one sun crystal block at init. The other hooks are empty.
  */
-public class mcreator_sunCrystalBlock1 {
+public class mcreator_sunCrystalBlockRec {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
