@@ -31,15 +31,15 @@ public class mcreator_shadowArmor {
 		// recipe reads these fields. Durability factor 35 times each slot's base gives helmet 385,
 		// chest 560, legs 525 and boots 455. Protection is listed boots first: boots 6, legs 9,
 		// chest 10, helmet 6.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHADOWARMOR", "shadowarmor", 35, new int[] { 6, 9, 10, 6 }, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SHADOWARMOR", "shadowarmor", 35, new int[] { 6, 9, 10, 6 }, 9,
 				null, 3.0f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("shadowarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("shadowarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("shadowarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("shadowarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("shadowarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("shadowarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("shadowarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("shadowarmorboots");
 		boots.func_77625_d(1);
 		// Each item needs its registry name set before it is passed to register.
 		helmet.setRegistryName("shadowarmorhelmet");

@@ -163,15 +163,15 @@ public class mcreator_shadowSoul {
 
 			// smoke particles around the mob every tick
 			for (int l = 0; l < 10; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
+				double xf = x + random.nextFloat();
+				double yf = y + random.nextFloat();
+				double zf = z + random.nextFloat();
+				int sign = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls roughly between -0.25 and 0.25.
-				double d3 = (random.nextFloat() - 0.5D) * 0.4999999985098839;
-				double d4 = (random.nextFloat() - 0.5D) * 0.4999999985098839;
-				double d5 = (random.nextFloat() - 0.5D) * 0.4999999985098839;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0, d1, d2, d3, d4, d5, new int[0]);
+				double velX = (random.nextFloat() - 0.5D) * 0.4999999985098839;
+				double velY = (random.nextFloat() - 0.5D) * 0.4999999985098839;
+				double velZ = (random.nextFloat() - 0.5D) * 0.4999999985098839;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, xf, yf, zf, velX, velY, velZ, new int[0]);
 			}
 		}
 	}

@@ -68,16 +68,16 @@ public class mcreator_sunArmor {
 		// the chest, 450 for the legs and 390 for the boots. Protection is listed boots, legs,
 		// chest, helmet, so the chest gives 8. Enchantability is 9 and toughness 2.5. "SUNARMOR"
 		// must not repeat another added material name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SUNARMOR", "sunarmor", 30,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SUNARMOR", "sunarmor", 30,
 				new int[]{4, 7, 8, 4}, 9, null, 2.5F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("sunarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("sunarmorhelmet");
 		// Each armour piece stacks to one.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("sunarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("sunarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("sunarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("sunarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("sunarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("sunarmorboots");
 		boots.func_77625_d(1);
 		// Each registry name is set before its register call and must be unique.
 		helmet.setRegistryName("sunarmorhelmet");

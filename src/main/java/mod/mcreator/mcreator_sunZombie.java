@@ -139,9 +139,9 @@ public class mcreator_sunZombie {
 		}
 
 		/**
-		 * par1 is ignored, so exactly one item drops every time.
+		 * looting is ignored, so exactly one item drops every time.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			func_145779_a(new ItemStack(Items.field_151065_br, 1).func_77973_b(), 1);
 		}
 	}

@@ -114,9 +114,9 @@ public class mcreator_voidCreature {
 		}
 
 		/**
-		 * par1 is ignored; this always drops exactly one sapphire gem.
+		 * looting is ignored; this always drops exactly one sapphire gem.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			func_145779_a(new ItemStack(mcreator_sapphireGem.block, 1).func_77973_b(), 1);
 		}
 
@@ -136,13 +136,12 @@ public class mcreator_voidCreature {
 				double xf = x + random.nextFloat();
 				double yf = y + random.nextFloat();
 				double zf = z + random.nextFloat();
-				final int type = random.nextInt(2) * 2 - 1;
+				final int sign = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-0.25, 0.25).
 				final double velX = (random.nextFloat() - 0.5D) * 0.5D;
 				final double velY = (random.nextFloat() - 0.5D) * 0.5D;
 				final double velZ = (random.nextFloat() - 0.5D) * 0.5D;
-				EnumParticleTypes par = EnumParticleTypes.SMOKE_NORMAL;
-				this.field_70170_p.func_175688_a(par, xf, yf, zf, velX, velY, velZ, new int[0]);
+				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, xf, yf, zf, velX, velY, velZ, new int[0]);
 				++l;
 			}
 		}
